@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}

@@ -1,7 +1,5 @@
 package net.mcreator.mihal_rods.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mihal_rods.ElementsMihALROds;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -33,7 +31,7 @@ public class ItemPizza extends ElementsMihALROds.ModElement {
 	public void initElements() {
 		// A supplier is used so the item is built at registry time, not when this element is
 		// constructed.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -20,11 +20,11 @@ public class Start {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> element : new Class<?>[] {ItemPizza.class, ItemCesse.class}) {
-			Field block = element.getField("block");
-			String holder = block.getAnnotation(GameRegistry.ObjectHolder.class).value();
+			Field field = element.getField("item");
+			String holder = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
 			for (Item item : registry.entries)
 				if (holder.endsWith(":" + item))
-					unsafe.putObject(unsafe.staticFieldBase(block), unsafe.staticFieldOffset(block), item);
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 		}
 		mod.registerModels(null);
 		mod.init(null);

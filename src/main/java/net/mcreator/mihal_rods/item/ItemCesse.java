@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMihALROds.ModElement.Tag
 public class ItemCesse extends ElementsMihALROds.ModElement {
 	@GameRegistry.ObjectHolder("mihal_rods:cesse")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCesse(ElementsMihALROds instance) {
 		super(instance, 2);

@@ -20,7 +20,7 @@ public class ItemPizza extends ElementsMihALROds.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("mihal_rods:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPizza(ElementsMihALROds instance) {
 		// The second argument is this element's sort order among the mod's elements.
@@ -38,7 +38,7 @@ public class ItemPizza extends ElementsMihALROds.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The field is read here, so this must run after item registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mihal_rods:pizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mihal_rods:pizza", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

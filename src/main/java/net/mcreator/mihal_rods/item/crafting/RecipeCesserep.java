@@ -17,6 +17,6 @@ public class RecipeCesserep extends ElementsMihALROds.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of that vanilla item yields three of the mod's item and gives 1 experience;
 		// the recipe must be added after the output item is registered.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(ItemCesse.block, 3), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(ItemCesse.item, 3), 1f);
 	}
 }
